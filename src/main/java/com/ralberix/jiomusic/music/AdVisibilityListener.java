@@ -17,22 +17,22 @@ class AdVisibilityListener extends com.google.android.gms.ads.a_2 {
     @Override
     public void d() {
         super.d();
-        // On this callback the ad is shown and all four fallback views hidden.
-        owner.adLayout.setVisibility(View.VISIBLE);
-        // INVISIBLE, not GONE, so the fallbacks keep their space in the layout.
-        owner.fallbackView1.setVisibility(View.INVISIBLE);
-        owner.fallbackView2.setVisibility(View.INVISIBLE);
-        owner.fallbackView3.setVisibility(View.INVISIBLE);
-        owner.fallbackView4.setVisibility(View.INVISIBLE);
+        // On this callback the ad holder is shown and the four views of the second overlay hidden.
+        owner.nativeBannerHolder.setVisibility(View.VISIBLE);
+        // INVISIBLE, not GONE, so the overlay views keep their space in the layout.
+        owner.progressContainerC.setVisibility(View.INVISIBLE);
+        owner.progressLayoutC.setVisibility(View.INVISIBLE);
+        owner.progressBarC.setVisibility(View.INVISIBLE);
+        owner.progressTextC.setVisibility(View.INVISIBLE);
     }
 
     @Override
     public void a(int errorCode) {
         super.a(errorCode);
-        // On a load error the fallbacks reappear; adLayout's visibility is left unchanged.
-        owner.fallbackView1.setVisibility(View.VISIBLE);
-        owner.fallbackView2.setVisibility(View.VISIBLE);
-        owner.fallbackView3.setVisibility(View.VISIBLE);
-        owner.fallbackView4.setVisibility(View.VISIBLE);
+        // On a load error the second overlay reappears; the holder's visibility is left unchanged.
+        owner.progressContainerC.setVisibility(View.VISIBLE);
+        owner.progressLayoutC.setVisibility(View.VISIBLE);
+        owner.progressBarC.setVisibility(View.VISIBLE);
+        owner.progressTextC.setVisibility(View.VISIBLE);
     }
 }

@@ -15,15 +15,15 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j.a_2
     @Override
     public void a(com.google.android.gms.ads.formats.j nativeAd) {
         // The previous native ad is released before being replaced; null on the first load.
-        if (owner.currentNativeAd != null) {
-            owner.currentNativeAd.a();
+        if (owner.admobNativeAd != null) {
+            owner.admobNativeAd.a();
         }
-        owner.currentNativeAd = nativeAd;
+        owner.admobNativeAd = nativeAd;
         LinearLayout adView = (LinearLayout)owner.findViewById(R.id.native_banner_container_setp);
         // Inflated with no parent, then attached below after removeAllViews so the container holds
         // only this ad.
         UnifiedNativeAdView adl = (UnifiedNativeAdView)owner.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        owner.populateNativeAdView(nativeAd, adl);
+        Setjt_Polisi.populateUnifiedAd(nativeAd, adl);
         adView.removeAllViews();
         adView.addView(adl);
     }

@@ -12,6 +12,6 @@ class PolisiAdListener extends com.google.android.gms.ads.a_2 {
         // Request a new ad.
         super.a();
         // Loads a fresh request into the owner's interstitial so the next show has an ad.
-        owner.interstitialAd.a(new com.google.android.gms.ads.c_2.a_2().a());
+        owner.admobInterstitial.a(new com.google.android.gms.ads.c_2.a_2().a());
     }
 }

@@ -43,7 +43,8 @@ public class Setjt_Polisi extends android.support.v7.app.m {
     LinearLayout progressContainer, mainProgressContainer, nativeBannerHolder, nativeBannerContainer, bannerAdsContainer, bannerLayout, startButtons;
     /**
      * The C-suffixed views form a second loading overlay. It is shown from onCreate and hidden
-     * only when the Facebook native banner loads.
+     * when a native banner loads, Facebook's or the AdMob fallback; it shows again if the
+     * fallback fails too.
      */
     LinearLayout progressContainerC, progressLayoutC;
     TextView progressTextC;
@@ -98,8 +99,8 @@ public class Setjt_Polisi extends android.support.v7.app.m {
     }
 
     /**
-     * The second overlay is hidden only on load. On the error path it stays visible while the
-     * AdMob fallback runs.
+     * The second overlay is hidden on load. On the error path it stays visible until the AdMob
+     * fallback loads.
      */
     class PolisiNativeBannerAdListener implements NativeAdListener{
 
@@ -332,9 +333,9 @@ public class Setjt_Polisi extends android.support.v7.app.m {
 
     /**
      * All asset views are registered first, then filled. Each optional field whose getter returns
-     * null has its view hidden.
+     * null has its view hidden. The one copy that all three screens use.
      */
-    private void populateUnifiedAd(com.google.android.gms.ads.formats.j unifiedAd, UnifiedNativeAdView adView) {
+    static void populateUnifiedAd(com.google.android.gms.ads.formats.j unifiedAd, UnifiedNativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
