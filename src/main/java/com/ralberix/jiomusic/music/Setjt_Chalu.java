@@ -1,6 +1,5 @@
 package com.ralberix.jiomusic.music;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -53,7 +52,6 @@ public class Setjt_Chalu extends android.support.v7.app.m {
         Setjt_Polisi.populateUnifiedAd(unifiedAd, adView);
     }
 
-    @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,5 @@
 package com.ralberix.jiomusic.music;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -91,7 +90,6 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         interstitialAd.loadAd();
     }
 
-    @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
