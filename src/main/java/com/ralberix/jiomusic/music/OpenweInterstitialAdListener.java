@@ -20,14 +20,16 @@ class OpenweInterstitialAdListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // The AdMob fallback is tried first, then the overlay is hidden and the dialog opened.
+        // The AdMob fallback is tried first, then the overlay is hidden and the dialog opened,
+        // skipped as on dismissal while the activity is finishing.
         openwe.showAdmobInterstitial();
         String msg = "Error: " + adError.getErrorMessage();
         openwe.mainProgressLayout.setVisibility(View.INVISIBLE);
         openwe.progressLayout.setVisibility(View.INVISIBLE);
         openwe.progressBar.setVisibility(View.INVISIBLE);
         openwe.progressTextView.setVisibility(View.INVISIBLE);
-        openwe.offerDialog.show();
+        if(!openwe.isFinishing())
+            openwe.offerDialog.show();
     }
 
     @Override

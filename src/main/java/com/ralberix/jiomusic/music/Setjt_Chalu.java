@@ -67,6 +67,13 @@ public class Setjt_Chalu extends android.support.v7.app.m {
         findViewById(R.id.btn_start_setc).setOnClickListener(new ChaluStartClickListener());
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ad is destroyed with the screen, so it no longer keeps it referenced.
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
     class ChaluStartClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {

@@ -75,7 +75,8 @@ public class Setjt_Openwe extends android.support.v7.app.m {
 
     /**
      * The index is read directly from language_links, so the buttons' 8 to 15 pick its last eight
-     * links. A new InterstitialAd replaces the one held in the field on every tap.
+     * links. A new InterstitialAd replaces the one held in the field on every tap, which is
+     * destroyed first.
      */
     void openSelectedLanguage() {
         String link = getResources().getStringArray(R.array.language_links)[selectedLanguageIndex];
@@ -85,6 +86,8 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         progressLayout.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.VISIBLE);
         progressTextView.setVisibility(View.VISIBLE);
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, getString(R.string.interestial_add2));
         interstitialAd.setAdListener(new OpenweInterstitialAdListener(this));
         interstitialAd.loadAd();
@@ -135,5 +138,15 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         nativeAd = new NativeAd(this, getResources().getString(R.string.native_main));
         nativeAd.setAdListener(new OpenweDialogNativeAdListener(this));
         nativeAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ads are destroyed with the screen, so none keeps it referenced.
+        if (interstitialAd != null)
+            interstitialAd.destroy();
+        nativeBannerAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
     }
 }

@@ -141,9 +141,12 @@ public class Setjt_Polisi extends android.support.v7.app.m {
     }
 
     /**
-     * A new InterstitialAd is created on every open tap and replaces the one held in the field.
+     * A new InterstitialAd is created on every open tap and replaces the one held in the field,
+     * which is destroyed first.
      */
     private void loadFacebookInterstitial() {
+        if (facebookInterstitial != null)
+            facebookInterstitial.destroy();
         facebookInterstitial = new InterstitialAd(this, getString(R.string.interestial_add2));
         facebookInterstitial.setAdListener(new PolisiInterstitialAdListener());
         facebookInterstitial.loadAd();
@@ -232,6 +235,16 @@ public class Setjt_Polisi extends android.support.v7.app.m {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ads are destroyed with the screen, so none keeps it referenced.
+        if (facebookInterstitial != null)
+            facebookInterstitial.destroy();
+        facebookNativeBanner.destroy();
+        bannerAdView.destroy();
+        super.onDestroy();
     }
 
     @SuppressLint("NewApi")

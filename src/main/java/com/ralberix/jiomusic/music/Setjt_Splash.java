@@ -19,6 +19,7 @@ public class Setjt_Splash extends android.support.v7.app.m {
      * 3000 ms, so the splash stays for 3 seconds.
      */
     private final int delayMillis = 3000;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,10 +41,17 @@ public class Setjt_Splash extends android.support.v7.app.m {
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_ID_4");
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_ID_5");
 
-        Handler handler = new Handler();
+        handler = new Handler();
         // The Handler binds to the main looper here, so the task runs on the UI thread.
         handler.postDelayed(new SplashLaunchTask(), delayMillis);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the delay ends opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     class SplashLaunchTask implements Runnable {

@@ -72,6 +72,16 @@ public class SetjtOpenweTest extends Screens {
     }
 
     @Test
+    public void leftWhileTheInterstitialLoadsNoDialogShowsOnError() {
+        Setjt_Openwe openwe = open(Setjt_Openwe.class);
+        AdSettings.fill = false;
+        openwe.findViewById(R.id.btn_language_8).performClick();
+        openwe.finish();
+        idle();
+        assertFalse(openwe.offerDialog.isShowing());
+    }
+
+    @Test
     public void nativeBannerIsFacebooksElseAdmobs() {
         Setjt_Openwe openwe = open(Setjt_Openwe.class);
         assertEquals(openwe.getString(R.string.native_banner), adText(openwe.nativeBannerContainer));

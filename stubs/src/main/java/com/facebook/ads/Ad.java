@@ -22,6 +22,9 @@ public abstract class Ad {
 
     public void loadAd() {
         post(() -> {
+            if (listener == null) {
+                return;
+            }
             loaded = AdSettings.fill;
             if (loaded) {
                 listener.onAdLoaded(this);
@@ -29,6 +32,12 @@ public abstract class Ad {
                 listener.onError(this, new AdError("No fill"));
             }
         });
+    }
+
+    /** Drops the listener, so an answer still pending reaches no one. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
     }
 
     /** The plain view of a loaded ad: its placement id. */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 public class AdView extends TextView {
     private final String placementId;
+    private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -16,9 +17,13 @@ public class AdView extends TextView {
         setMinHeight((int) (adSize.heightDp * context.getResources().getDisplayMetrics().density));
     }
 
+    public void destroy() {
+        destroyed = true;
+    }
+
     public void loadAd() {
         Ad.post(() -> {
-            if (AdSettings.fill) {
+            if (AdSettings.fill && !destroyed) {
                 setText(placementId);
             }
         });
