@@ -69,7 +69,7 @@ public class Setjt_Chalu extends android.support.v7.app.m {
 
     @Override
     protected void onDestroy() {
-        // The ad is destroyed with the screen, so it no longer keeps it referenced.
+        // The ad is destroyed with the screen, so it no longer keeps the screen referenced.
         nativeAd.destroy();
         super.onDestroy();
     }

@@ -34,7 +34,7 @@ public abstract class Ad {
         });
     }
 
-    /** Drops the listener, so an answer still pending reaches no one. */
+    /** Drops the listener, so a load still pending answers no one. */
     public void destroy() {
         listener = null;
         loaded = false;
