@@ -116,10 +116,10 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         findViewById(R.id.btn_language_8).setOnClickListener(new OpenweEightClickListener(this));
         findViewById(R.id.btn_language_9).setOnClickListener(new OpenweNineClickListener(this));
         findViewById(R.id.btn_language_10).setOnClickListener(new OpenweTenClickListener(this));
-        findViewById(R.id.btn_language_11).setOnClickListener(new ModeButtonListener11(this));
-        findViewById(R.id.btn_language_12).setOnClickListener(new ModeButtonListener12(this));
-        findViewById(R.id.btn_language_13).setOnClickListener(new ModeButtonListener13(this));
-        findViewById(R.id.btn_language_14).setOnClickListener(new ModeButtonListener14(this));
+        findViewById(R.id.btn_language_11).setOnClickListener(new OpenweElevenClickListener(this));
+        findViewById(R.id.btn_language_12).setOnClickListener(new OpenweTwelveClickListener(this));
+        findViewById(R.id.btn_language_13).setOnClickListener(new OpenweThirteenClickListener(this));
+        findViewById(R.id.btn_language_14).setOnClickListener(new OpenweFourteenClickListener(this));
         findViewById(R.id.btn_language_15).setOnClickListener(new OpenweFifteenClickListener(this));
 
         // The dialog's layout is set before its ad loads, since the ad's listener looks its holder
