@@ -23,7 +23,6 @@ class OpenweInterstitialAdListener implements InterstitialAdListener {
         // The AdMob fallback is tried first, then the overlay is hidden and the dialog opened,
         // skipped as on dismissal while the activity is finishing.
         openwe.showAdmobInterstitial();
-        String msg = "Error: " + adError.getErrorMessage();
         openwe.mainProgressLayout.setVisibility(View.INVISIBLE);
         openwe.progressLayout.setVisibility(View.INVISIBLE);
         openwe.progressBar.setVisibility(View.INVISIBLE);

@@ -171,7 +171,6 @@ public class Setjt_Polisi extends android.support.v7.app.m {
 
         @Override
         public void onError(Ad ad, AdError adError) {
-            String msg = "Error: " + adError.getErrorMessage();
             mainProgressContainer.setVisibility(View.INVISIBLE);
             progressContainer.setVisibility(View.INVISIBLE);
             progressBar.setVisibility(View.INVISIBLE);
