@@ -29,7 +29,7 @@ class ChaluNativeAdListener implements NativeAdListener {
         com.facebook.ads.NativeAdView.Type adType = com.facebook.ads.NativeAdView.Type.HEIGHT_300;
         // Rendered at HEIGHT_300 into the holder that the AdMob path also uses.
         View nativeView = com.facebook.ads.NativeAdView.render(chalu, chalu.nativeAd, adType);
-        LinearLayout nativeHolder = (LinearLayout) chalu.findViewById(R.id.native_main_container_setc);
+        LinearLayout nativeHolder = chalu.findViewById(R.id.native_main_container_setc);
         // addView appends here, while the AdMob path clears the holder first.
         nativeHolder.addView(nativeView);
         // The frame appears only once the ad is in the holder.

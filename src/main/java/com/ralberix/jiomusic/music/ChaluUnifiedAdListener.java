@@ -25,7 +25,7 @@ class ChaluUnifiedAdListener implements com.google.android.gms.ads.formats.j.a_2
         }
         chalu.unifiedNativeAd = unifiedAd;
         // This is the same holder the Facebook native ad fills.
-        LinearLayout nativeAdHolder = (LinearLayout) chalu.findViewById(R.id.native_main_container_setc);
+        LinearLayout nativeAdHolder = chalu.findViewById(R.id.native_main_container_setc);
 
         // Inflate the ad layout.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) chalu.getLayoutInflater()

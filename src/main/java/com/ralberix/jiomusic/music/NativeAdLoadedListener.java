@@ -19,7 +19,7 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j.a_2
             owner.admobNativeAd.a();
         }
         owner.admobNativeAd = nativeAd;
-        LinearLayout adView = (LinearLayout)owner.findViewById(R.id.native_banner_container_setp);
+        LinearLayout adView = owner.findViewById(R.id.native_banner_container_setp);
         // Inflated with no parent, then attached below after removeAllViews so the container holds
         // only this ad.
         UnifiedNativeAdView adl = (UnifiedNativeAdView)owner.getLayoutInflater().inflate(R.layout.ad_unified, null);

@@ -29,7 +29,7 @@ class OpenweDialogNativeAdListener implements NativeAdListener {
     public void onAdLoaded(Ad ad) {
         // Looked up on the dialog rather than the activity, so offerDialog must have its layout
         // set before the ad loads.
-        LinearLayout nativeHolder = (LinearLayout) openwe.offerDialog.findViewById(R.id.native_main_container_od);
+        LinearLayout nativeHolder = openwe.offerDialog.findViewById(R.id.native_main_container_od);
         View nativeView = com.facebook.ads.NativeAdView.render(openwe, openwe.nativeAd, com.facebook.ads.NativeAdView.Type.HEIGHT_300);
         nativeHolder.addView(nativeView);
         openwe.dialogAdContainer.setBackgroundResource(R.drawable.ads_border);

@@ -25,7 +25,7 @@ class OpenweUnifiedAdListener implements com.google.android.gms.ads.formats.j.a_
             openwe.unifiedNativeAd.a();
         }
         openwe.unifiedNativeAd = unifiedAd;
-        LinearLayout adHolder = (LinearLayout) openwe.findViewById(R.id.native_banner_container_seto);
+        LinearLayout adHolder = openwe.findViewById(R.id.native_banner_container_seto);
 
         // Inflate the ad layout.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) openwe.getLayoutInflater()

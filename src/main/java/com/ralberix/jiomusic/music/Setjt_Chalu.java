@@ -61,7 +61,7 @@ public class Setjt_Chalu extends android.support.v7.app.m {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_setjt__chalu);
 
-        setcAdLayout = (LinearLayout) findViewById(R.id.setcAdLayout);
+        setcAdLayout = findViewById(R.id.setcAdLayout);
         loadAdmobInterstitial();
         loadFacebookNativeAd();
         findViewById(R.id.btn_start_setc).setOnClickListener(new ChaluStartClickListener());

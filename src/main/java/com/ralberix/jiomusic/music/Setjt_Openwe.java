@@ -102,16 +102,16 @@ public class Setjt_Openwe extends android.support.v7.app.m {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_setjt__openwe);
 
-        mainProgressLayout = (LinearLayout) findViewById(R.id.ll_main_pd_seto);
+        mainProgressLayout = findViewById(R.id.ll_main_pd_seto);
         mainProgressLayout.setVisibility(View.INVISIBLE);
-        progressLayout = (LinearLayout) findViewById(R.id.ll_pd_seto);
+        progressLayout = findViewById(R.id.ll_pd_seto);
         progressLayout.setVisibility(View.INVISIBLE);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar_seto);
+        progressBar = findViewById(R.id.progressBar_seto);
         progressBar.setVisibility(View.INVISIBLE);
-        progressTextView = (TextView) findViewById(R.id.tv_pb_seto);
+        progressTextView = findViewById(R.id.tv_pb_seto);
         progressTextView.setVisibility(View.INVISIBLE);
-        nativeAdLayout = (LinearLayout) findViewById(R.id.add_nb_seto);
-        nativeBannerContainer = (LinearLayout) findViewById(R.id.native_banner_container_seto);
+        nativeAdLayout = findViewById(R.id.add_nb_seto);
+        nativeBannerContainer = findViewById(R.id.native_banner_container_seto);
 
         findViewById(R.id.btn_language_8).setOnClickListener(new OpenweEightClickListener(this));
         findViewById(R.id.btn_language_9).setOnClickListener(new OpenweNineClickListener(this));
@@ -127,7 +127,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         offerDialog = new Dialog(this);
         offerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         offerDialog.setContentView(R.layout.dialog_offer);
-        dialogAdContainer = (LinearLayout) offerDialog.findViewById(R.id.add_nm_od);
+        dialogAdContainer = offerDialog.findViewById(R.id.add_nm_od);
         offerDialog.findViewById(R.id.btn_start_od).setOnClickListener(new OpenweStartDialogClickListener(this));
         offerDialog.findViewById(R.id.btn_close_od).setOnClickListener(new OpenweDismissClickListener(this));
 

@@ -27,7 +27,6 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ralberix.jiomusic.R;
 
@@ -256,34 +255,34 @@ public class Setjt_Polisi extends android.support.v7.app.m {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_setjt__polisi);
 
-        openButton = (TextView) findViewById(R.id.tv_open);
-        policyButton = (TextView) findViewById(R.id.tv_policy);
-        backIcon = (ImageView) findViewById(R.id.iv_back_setp);
-        homeIcon = (ImageView) findViewById(R.id.iv_home_setp);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar_setp);
+        openButton = findViewById(R.id.tv_open);
+        policyButton = findViewById(R.id.tv_policy);
+        backIcon = findViewById(R.id.iv_back_setp);
+        homeIcon = findViewById(R.id.iv_home_setp);
+        progressBar = findViewById(R.id.progressBar_setp);
         // The main loading overlay starts hidden. Only the open button shows it.
         progressBar.setVisibility(View.INVISIBLE);
-        progressText = (TextView) findViewById(R.id.tv_pb_setp);
+        progressText = findViewById(R.id.tv_pb_setp);
         progressText.setVisibility(View.INVISIBLE);
-        progressContainer = (LinearLayout) findViewById(R.id.ll_pd_setp);
+        progressContainer = findViewById(R.id.ll_pd_setp);
         progressContainer.setVisibility(View.INVISIBLE);
-        mainProgressContainer = (LinearLayout) findViewById(R.id.ll_main_pd_setp);
+        mainProgressContainer = findViewById(R.id.ll_main_pd_setp);
         mainProgressContainer.setVisibility(View.INVISIBLE);
-        nativeBannerHolder = (LinearLayout) findViewById(R.id.add_nb_setp);
-        nativeBannerContainer =  (LinearLayout) findViewById(R.id.native_banner_container_setp);
-        bannerAdsContainer =  (LinearLayout) findViewById(R.id.banner_ads_setp);
-        bannerLayout =  (LinearLayout) findViewById(R.id.banner_ll_setp);
-        startButtons =  (LinearLayout) findViewById(R.id.btns_start);
+        nativeBannerHolder = findViewById(R.id.add_nb_setp);
+        nativeBannerContainer = findViewById(R.id.native_banner_container_setp);
+        bannerAdsContainer = findViewById(R.id.banner_ads_setp);
+        bannerLayout = findViewById(R.id.banner_ll_setp);
+        startButtons = findViewById(R.id.btns_start);
         startButtons.setVisibility(View.VISIBLE);
 
-        progressContainerC = (LinearLayout) findViewById(R.id.ll_main_pd_setc_new);
+        progressContainerC = findViewById(R.id.ll_main_pd_setc_new);
         // The second overlay starts visible and waits for the native banner.
         progressContainerC.setVisibility(View.VISIBLE);
-        progressLayoutC = (LinearLayout) findViewById(R.id.ll_pd_setc_new);
+        progressLayoutC = findViewById(R.id.ll_pd_setc_new);
         progressLayoutC.setVisibility(View.VISIBLE);
-        progressBarC = (ProgressBar) findViewById(R.id.progressBar_setc_new);
+        progressBarC = findViewById(R.id.progressBar_setc_new);
         progressBarC.setVisibility(View.VISIBLE);
-        progressTextC = (TextView) findViewById(R.id.tv_pb_setc_new);
+        progressTextC = findViewById(R.id.tv_pb_setc_new);
         progressTextC.setVisibility(View.VISIBLE);
 
         // The AdMob interstitial is loaded up front for later fallback. The Facebook interstitial
@@ -348,7 +347,7 @@ public class Setjt_Polisi extends android.support.v7.app.m {
      * null has its view hidden. The one copy that all three screens use.
      */
     static void populateUnifiedAd(com.google.android.gms.ads.formats.j unifiedAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
