@@ -19,12 +19,12 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j.a_2
             owner.admobNativeAd.a();
         }
         owner.admobNativeAd = nativeAd;
-        LinearLayout adView = owner.findViewById(R.id.native_banner_container_setp);
+        LinearLayout adHolder = owner.findViewById(R.id.native_banner_container_setp);
         // Inflated with no parent, then attached below after removeAllViews so the container holds
         // only this ad.
-        UnifiedNativeAdView adl = (UnifiedNativeAdView)owner.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        Setjt_Polisi.populateUnifiedAd(nativeAd, adl);
-        adView.removeAllViews();
-        adView.addView(adl);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView)owner.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        Setjt_Polisi.populateUnifiedAd(nativeAd, adView);
+        adHolder.removeAllViews();
+        adHolder.addView(adView);
     }
 }

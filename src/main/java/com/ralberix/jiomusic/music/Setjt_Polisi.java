@@ -204,15 +204,15 @@ public class Setjt_Polisi extends android.support.v7.app.m {
      * layout.
      */
     public void applyRippleIcons(){
-        Drawable drawable = getDrawable(R.drawable.back);
-        Drawable drawable2 = getDrawable(R.drawable.home);
+        Drawable backDrawable = getDrawable(R.drawable.back);
+        Drawable homeDrawable = getDrawable(R.drawable.home);
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-            RippleDrawable rippleDrawable = new RippleDrawable(ColorStateList.valueOf(getColor(R.color.colorBlack)), drawable, null);
-            RippleDrawable rippleDrawable2 = new RippleDrawable(ColorStateList.valueOf(getColor(R.color.colorBlack)), drawable2, null);
+            RippleDrawable backRipple = new RippleDrawable(ColorStateList.valueOf(getColor(R.color.colorBlack)), backDrawable, null);
+            RippleDrawable homeRipple = new RippleDrawable(ColorStateList.valueOf(getColor(R.color.colorBlack)), homeDrawable, null);
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                backIcon.setImageDrawable(rippleDrawable);
-                homeIcon.setImageDrawable(rippleDrawable2);
+                backIcon.setImageDrawable(backRipple);
+                homeIcon.setImageDrawable(homeRipple);
             }
         }
     }
